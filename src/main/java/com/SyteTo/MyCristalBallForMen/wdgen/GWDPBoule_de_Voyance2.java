@@ -365,5 +365,14 @@ public class GWDPBoule_de_Voyance2 extends WDProjet
 		{
 			GWDPBoule_de_Voyance2.ms_Project.lancerProjet();
 		}
+
+		@Override
+		protected void onDestroy()
+		{
+			super.onDestroy();
+			if (isFinishing()) {
+				GWDPBoule_de_Voyance2.GWDPBoule_de_Voyance2_TermineProjet();
+			}
+		}
 	}
 }

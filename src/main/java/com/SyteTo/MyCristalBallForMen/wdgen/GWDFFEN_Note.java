@@ -1,0 +1,10 @@
+package com.SyteTo.MyCristalBallForMen.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * The window FEN_Note. The code holds none of its controls.
+ */
+public class GWDFFEN_Note extends WDFenetre
+{
+}
