@@ -26,7 +26,7 @@ public final class WDAPIFichier
 
 	public static WDObjet fRepExe()
 	{
-		return new WDChaineU(new File(WDProjet.getActivite().getApplicationInfo().dataDir).getAbsolutePath());
+		return new WDChaineU(WDProjet.getActivite().getApplicationInfo().dataDir);
 	}
 
 	public static WDObjet fSep()
