@@ -60,14 +60,13 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString())
 					: WDAPIVM.sysNation());
 
-			final WDObjet vWD_idioma = vWD_nLaLangueAppli;
 			// Codes other than 5, 3 and 7, including any unexpected file content, fall back to the
 			// same title as code 3.
-			if (vWD_idioma.opEgal(5)) {
+			if (vWD_nLaLangueAppli.opEgal(5)) {
 				vWD_TitreAppli.setValeur("Boule de Voyance Homme ");
-			} else if (vWD_idioma.opEgal(3)) {
+			} else if (vWD_nLaLangueAppli.opEgal(3)) {
 				vWD_TitreAppli.setValeur("My cristal ball for Men");
-			} else if (vWD_idioma.opEgal(7)) {
+			} else if (vWD_nLaLangueAppli.opEgal(7)) {
 				vWD_TitreAppli.setValeur("Mi Bola Magica de Hombre ");
 			} else {
 				vWD_TitreAppli.setValeur("My cristal ball for Men");
