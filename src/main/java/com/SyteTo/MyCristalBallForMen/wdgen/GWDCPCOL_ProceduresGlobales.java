@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	/**
-	 * Descifra la cadena recibida con la clave obtenida del hash de una cadena vacía.
+	 * Decrypts the text it is given, with a key made from the hash of an empty string.
 	 */
 	public static WDObjet fWD_db(final WDObjet vWD_b) {
 		// The matching finExecProcGlobale is in finally, so it also runs on the early return or an
@@ -37,7 +37,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 	/**
-	 * Procedimiento sin contenido.
+	 * A procedure with no content.
 	 */
 	public static void fWD_cb() {
 		initExecProcGlobale("Cb");
@@ -46,7 +46,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 	/**
-	 * Título de la aplicación según idioma
+	 * The application's title in the app's language.
 	 */
 	public static WDObjet fWD_titreApplication() {
 		initExecProcGlobale("TitreApplication");
@@ -55,7 +55,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			vWD_TitreAppli = new WDChaineU();
 			final WDObjet vWD_nLaLangueAppli = new WDEntier();
 
-			// Idioma guardado en el fichero "Langue" o, si no existe, el del sistema
+			// The language saved in the file "Langue" or, when there is none, the system's
 			vWD_nLaLangueAppli.setValeur(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean()
 					? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString())
 					: WDAPIVM.sysNation());

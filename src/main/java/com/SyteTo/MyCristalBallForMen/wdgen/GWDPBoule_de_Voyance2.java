@@ -136,7 +136,7 @@ public class GWDPBoule_de_Voyance2 extends WDProjet
 		vWD_LaLangue.setValeur(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean() ? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) :
 				WDAPIVM.sysNation());
 		super.ajouterVariableGlobale("LaLangue", vWD_LaLangue);
-		// Langue gérée : on l'applique, sinon langue 3 par défaut
+		// A supported language is applied; any other falls back to language 3
 		if (vWD_LaLangue.opEgal(5) || vWD_LaLangue.opEgal(3) || vWD_LaLangue.opEgal(7) || vWD_LaLangue.opEgal(16)
 				|| vWD_LaLangue.opEgal(14) || vWD_LaLangue.opEgal(19) || vWD_LaLangue.opEgal(31)
 				|| vWD_LaLangue.opEgal(1) || vWD_LaLangue.opEgal(50) || vWD_LaLangue.opEgal(23)) {
@@ -147,7 +147,7 @@ public class GWDPBoule_de_Voyance2 extends WDProjet
 		// The raw value is saved, not the applied one. An unsupported code such as 4 stays in the
 		// file, so every launch reads 4 again and falls back to nation 3.
 		WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString(), vWD_LaLangue);
-		// Hors simulateur, quitte si le répertoire de l'exécutable diffère de la première ligne de c
+		// Outside the simulator, the program ends when the executable's folder differs from the first line of c
 		if ((WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(), 1, new WDChaineU("/"), 1).opDiff(WDAPIChaine.extraitChaine(vWD_c, 1, new WDChaineU("\r\n")))) & (WDAPIVM.enModeSimulateur()
 				.opEgal(false))) {
 			WDAPIVM.finProgramme();
